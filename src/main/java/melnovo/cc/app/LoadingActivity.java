@@ -6,13 +6,15 @@ import android.os.Bundle;
 
 public class LoadingActivity extends Activity {
 	
+	private Thread welcomeThread;
+	
 	public void onCreate(Bundle savedInstanceState) {
 	
 		 super.onCreate(savedInstanceState);
 		 setContentView(R.layout.loading);
 		 
 		 // Shows the loading screen for about three seconds, then opens the main screen
-		 Thread welcomeThread = new Thread() {
+		 welcomeThread = new Thread() {
 		 
 			 int wait = 0;
 			 
@@ -34,10 +36,12 @@ public class LoadingActivity extends Activity {
 			 
 			 catch (Exception e) {}
 			 finally{
-				 // Runs in finally, so the main screen opens even if the sleep is interrupted.
-				 startActivity(new Intent(LoadingActivity.this, MainActivity.class));
-				 // Finishing means Back from the main screen does not return here.
-				 LoadingActivity.this.finish();
+				 // Opens the main screen only when the wait ran out, not when onDestroy interrupted it.
+				 if (wait >= 3000) {
+					 startActivity(new Intent(LoadingActivity.this, MainActivity.class));
+					 // Finishing means Back from the main screen does not return here.
+					 LoadingActivity.this.finish();
+				 }
 			 }
 			 
 		 }
@@ -46,6 +50,13 @@ public class LoadingActivity extends Activity {
 	 
 	welcomeThread.start();
 	
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The user left before the wait ran out: stop it, so the main screen does not open.
+		welcomeThread.interrupt();
 	}
 
 }

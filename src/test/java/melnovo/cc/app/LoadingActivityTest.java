@@ -2,6 +2,7 @@ package melnovo.cc.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoadingActivityTest {
@@ -28,6 +30,17 @@ public class LoadingActivityTest {
 		assertNotNull(next);
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(loading.isFinishing());
+	}
+
+	@Test
+	public void backBeforeTheWaitEndsOpensNothing() throws Exception {
+		ActivityController<LoadingActivity> controller = Robolectric.buildActivity(LoadingActivity.class).setup();
+		LoadingActivity loading = controller.get();
+		loading.onBackPressed();
+		controller.pause().stop().destroy();
+
+		Thread.sleep(5000);
+		assertNull(shadowOf(loading).getNextStartedActivity());
 	}
 
 }
