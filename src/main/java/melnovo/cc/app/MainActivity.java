@@ -38,9 +38,9 @@ public class MainActivity extends Activity implements OnClickListener {
 
 	private GregorianCalendar date = null;
 	
-	private AbsoluteLayout rlbg = null;
+	private AbsoluteLayout backgroundLayout = null;
 
-	private int[] bgb = new int[] { R.drawable.bgb1, R.drawable.bgb2,
+	private int[] backgroundImages = new int[] { R.drawable.bgb1, R.drawable.bgb2,
 			R.drawable.bgb3, R.drawable.bgb4, R.drawable.bgb5, R.drawable.bgb6,
 			R.drawable.bgb7, R.drawable.bgb8, R.drawable.bgb9, R.drawable.bgb10 };
 
@@ -52,27 +52,27 @@ public class MainActivity extends Activity implements OnClickListener {
 		Display display = getWindowManager().getDefaultDisplay();
 
 		// Views can only be found after setContentView has inflated the layout.
-		rlbg = (AbsoluteLayout) findViewById(R.id.rlbg);
+		backgroundLayout = (AbsoluteLayout) findViewById(R.id.rlbg);
 
 		// Scatters 100 randomly chosen, slightly rotating images over the background
 		for (int i = 0; i < 100; i++) {
 			
 			ImageView iv = new ImageView(this);
-			int curBgb = new Random().nextInt(bgb.length);
-			iv.setBackgroundResource(bgb[curBgb]);
+			int imageIndex = new Random().nextInt(backgroundImages.length);
+			iv.setBackgroundResource(backgroundImages[imageIndex]);
 			iv.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT,
 					LayoutParams.WRAP_CONTENT));
 
 			Random rand = new Random();
-			AbsoluteLayout.LayoutParams arlp = new AbsoluteLayout.LayoutParams(
+			AbsoluteLayout.LayoutParams imageParams = new AbsoluteLayout.LayoutParams(
 					AbsoluteLayout.LayoutParams.WRAP_CONTENT,
 					AbsoluteLayout.LayoutParams.WRAP_CONTENT, rand.nextInt(320),
 					rand.nextInt(480));
 			// These x and y replace the position passed to the constructor, so images land
 			// anywhere within the display size.
-			arlp.x = rand.nextInt(display.getWidth());
-			arlp.y = rand.nextInt(display.getHeight());
-			rlbg.addView(iv, arlp);
+			imageParams.x = rand.nextInt(display.getWidth());
+			imageParams.y = rand.nextInt(display.getHeight());
+			backgroundLayout.addView(iv, imageParams);
 			int currentRotation = rand.nextInt(360);
 			// Each image turns 30 degrees about its own centre over one second, starting at a
 			// random angle. Fill-after keeps it at the end angle, e.g. a start of 350 ends at 380,
