@@ -80,7 +80,6 @@ public class MainActivity extends Activity implements OnClickListener {
 			RotateAnimation anim = new RotateAnimation(currentRotation,
 					currentRotation + 30, Animation.RELATIVE_TO_SELF, 0.5f,
 					Animation.RELATIVE_TO_SELF, 0.5f);
-			int getRotation = (currentRotation + 30) % 360;
 			anim.setInterpolator(new LinearInterpolator());
 			anim.setDuration(1000);
 			anim.setFillEnabled(true);
